@@ -43,7 +43,7 @@ public class PluginLocator {
         }
         for (File file : entries) {
             // The match is case-sensitive, so "a.JAR" is skipped.
-            if (file.getName().toString().endsWith(".jar")) {
+            if (file.getName().endsWith(".jar")) {
                 jarfiles.add(Path.of(file.getPath()));
             }
         }
