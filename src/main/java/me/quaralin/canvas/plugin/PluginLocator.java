@@ -25,7 +25,7 @@ public class PluginLocator {
         List<File> files = new ArrayList<>();
         try {
             List<Path> jarPaths = listJARFiles(dir);
-            jarPaths.forEach(file -> files.add(file.toFile()));
+            jarPaths.forEach(path -> files.add(path.toFile()));
             System.out.println(jarPaths.toString());
         } catch (IOException e) {
             e.printStackTrace();
